@@ -21,7 +21,7 @@ public abstract class Entity {
 		this.level = level;
 		m_8097_();
 	}
-	protected abstract void m_8097_();
+	protected void m_8097_() {}
 	public SynchedEntityData m_20088_() { return f_19804_; }
 	public Level m_9236_() { return level; }
 	public Component m_7770_() { return customName; }

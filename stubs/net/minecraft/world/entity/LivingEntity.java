@@ -7,7 +7,6 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack held = ItemStack.f_41583_;
 	public boolean killed;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-	protected void m_8097_() {}
 	public ItemStack m_21120_(InteractionHand hand) { return held; }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { held = stack; }
 	public void m_6074_() { killed = true; }

@@ -9,6 +9,5 @@ public final class ItemStack {
 		this.count = count;
 	}
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
 }

@@ -1,4 +1,4 @@
-// Stand-in; load does the loader's part, main prints what it registered.
+// Stand-in, and the loader (load, main).
 package net.minecraftforge.fml.javafmlmod;
 import java.util.*;
 import java.util.function.*;
@@ -16,7 +16,7 @@ public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	private static FMLJavaModLoadingContext current;
 	public static FMLJavaModLoadingContext get() { return current; }
-	public static void load(String modClass) throws ReflectiveOperationException {
+	public static void load(String modClass) throws Exception {
 		Map<Consumer<Object>, Class<?>> listeners = new HashMap<>();
 		IEventBus bus = new IEventBus() {
 			public <T> void addListener(Consumer<T> listener) { listeners.put((Consumer<Object>) listener, TypeResolver.resolveRawArgument(Consumer.class, listener.getClass())); }
@@ -28,7 +28,7 @@ public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		bus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 	}
-	public static void main(String[] args) throws ReflectiveOperationException {
+	public static void main(String[] args) throws Exception {
 		load(args[0]);
 		REGISTRIES.forEach(registry -> System.out.println(registry.getRegistryName() + ": " + registry.getEntries().keySet()));
 		ForgeRegistries.ENTITY_TYPES.getEntries().forEach((id, type) -> System.out.println(id + ": attributes " + ATTRIBUTES.containsKey(type) + ", renderer " + RENDERERS.containsKey(type)));

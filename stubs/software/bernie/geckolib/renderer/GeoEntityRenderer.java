@@ -11,6 +11,5 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		super(context);
 		this.model = model;
 	}
-	public GeoModel<T> getGeoModel() { return model; }
 	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
 }

@@ -10,6 +10,6 @@ public record AttributeSupplier(Map<Attribute, Double> values) {
 			return this;
 		}
 		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue()); }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

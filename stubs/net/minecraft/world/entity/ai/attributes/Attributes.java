@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes {
-	public static final Attribute f_22277_ = new Attribute(32.0D);
-	public static final Attribute f_22279_ = new Attribute(0.7D);
-	public static final Attribute f_22281_ = new Attribute(2.0D);
-	public static final Attribute f_22284_ = new Attribute(0.0D);
-	public static final Attribute f_22287_ = new Attribute(0.0D);
+	public static final Attribute f_22277_ = new Attribute(32);
+	public static final Attribute f_22279_ = new Attribute(0.7);
+	public static final Attribute f_22281_ = new Attribute(2);
+	public static final Attribute f_22284_ = new Attribute(0);
+	public static final Attribute f_22287_ = new Attribute(0);
 }
