@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
 public record SoundEvent(ResourceLocation location, float range) {

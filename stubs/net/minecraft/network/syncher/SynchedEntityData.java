@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public record EntityType<T extends Entity>(EntityFactory<T> factory, String id) {

@@ -1,3 +1,3 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 public enum MobCategory { MISC }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public class DyeItem extends Item {
 	private final DyeColor dyeColor;

@@ -1,4 +1,4 @@
-// Stand-in, and the loader (load, main).
+// Forge stand-in, and the loader (load, main).
 package net.minecraftforge.fml.javafmlmod;
 import java.util.*;
 import java.util.function.*;

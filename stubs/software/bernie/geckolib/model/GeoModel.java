@@ -1,4 +1,4 @@
-// Stand-in.
+// GeckoLib stand-in.
 package software.bernie.geckolib.model;
 import net.minecraft.resources.*;
 import software.bernie.geckolib.core.animatable.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 import net.minecraft.world.level.*;
 public record Ingredient(ItemLike[] items) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class Blocks {

@@ -1,4 +1,4 @@
-// Stand-in.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 import java.util.*;
 public record RawAnimation(List<String> getAnimationStages) {

@@ -1,3 +1,3 @@
-// Stand-in.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.object;
 public enum PlayState { CONTINUE }

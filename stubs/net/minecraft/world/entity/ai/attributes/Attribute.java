@@ -1,3 +1,3 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public record Attribute(double defaultValue) {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes {
 	public static final Attribute f_22277_ = new Attribute(32);

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.function.*;
 public abstract class BlockBehaviour {

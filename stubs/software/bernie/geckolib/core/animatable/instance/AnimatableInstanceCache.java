@@ -1,3 +1,3 @@
-// Stand-in.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 public interface AnimatableInstanceCache {}
