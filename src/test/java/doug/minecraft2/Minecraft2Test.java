@@ -18,6 +18,7 @@ class Minecraft2Test {
         AttributeSupplier attributes = ATTRIBUTES.get(ModEntities.AMOGUS.get());
         assertEquals(35, attributes.m_22245_(Attributes.f_22277_));
         assertEquals(0.3, attributes.m_22245_(Attributes.f_22279_), 1e-6);
+        assertEquals(2, attributes.m_22245_(Attributes.f_22284_));
         assertTrue(RENDERERS.containsKey(ModEntities.AMOGUS.get()));
     }
 }
