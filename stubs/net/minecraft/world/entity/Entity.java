@@ -4,8 +4,6 @@ import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -35,6 +33,5 @@ public abstract class Entity {
 	public float m_146908_() { return yRot; }
 	public void m_216990_(SoundEvent sound) { playedSounds.add(sound); }
 	public void m_142687_(RemovalReason reason) { removalReason = reason; }
-	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public enum RemovalReason { DISCARDED }
 }

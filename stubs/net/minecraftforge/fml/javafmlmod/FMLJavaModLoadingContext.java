@@ -31,6 +31,5 @@ public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
 		REGISTRIES.forEach(registry -> System.out.println(registry.getRegistryName() + ": " + registry.getEntries().keySet()));
-		ForgeRegistries.ENTITY_TYPES.getEntries().forEach((id, type) -> System.out.println(id + ": attributes " + ATTRIBUTES.containsKey(type) + ", renderer " + RENDERERS.containsKey(type)));
 	}
 }
