@@ -3,9 +3,13 @@ package doug.minecraft2;
 import static net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import doug.minecraft2.core.ModEntities;
+import doug.minecraft2.core.*;
 
+import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import org.junit.jupiter.api.Test;
 
 class Minecraft2Test {
@@ -20,5 +24,14 @@ class Minecraft2Test {
         assertEquals(0.3, attributes.m_22245_(Attributes.f_22279_), 1e-6);
         assertEquals(2, attributes.m_22245_(Attributes.f_22284_));
         assertTrue(RENDERERS.containsKey(ModEntities.AMOGUS.get()));
+    }
+
+    @Test
+    void theAmongUsItemKillsAPlayerWithoutRemovingIt() throws Exception {
+        load("doug.minecraft2.Minecraft2");
+        Player target = new Player(new Level(), "Red");
+        ModItems.AMONG_US_ITEM.get().m_6880_(new ItemStack(ModItems.AMONG_US_ITEM.get(), 1), target, target, InteractionHand.MAIN_HAND);
+        assertTrue(target.killed);
+        assertNull(target.removalReason);
     }
 }

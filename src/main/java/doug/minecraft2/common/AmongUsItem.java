@@ -50,8 +50,7 @@ public class AmongUsItem extends Item {
             amogus.m_6593_(pInteractionTarget.m_7770_());
         }
 
-        // The Amogus is added to the target's level before the target is removed, and both players
-        // hear the death sound.
+        // The killed player stays in the level until it respawns, and both players hear the death sound.
         if (pInteractionTarget instanceof Player player) {
             pPlayer.m_216990_(ModSounds.AMOGUS_DEATH.get());
             player.m_216990_(ModSounds.AMOGUS_DEATH.get());
@@ -60,7 +59,6 @@ public class AmongUsItem extends Item {
             amogus.m_6593_(player.m_5446_());
             pInteractionTarget.m_9236_().m_7967_(amogus);
             pPlayer.m_216990_((ModSounds.AMONG_US.get()));
-            pInteractionTarget.m_142687_(Entity.RemovalReason.DISCARDED);
             pStack.m_41774_(1);
             return InteractionResult.SUCCESS;
         } else if (pInteractionTarget instanceof Amogus) {
