@@ -58,7 +58,7 @@ public class AmongUsItem extends Item {
             amogus.m_7678_(pInteractionTarget.m_20185_(), pInteractionTarget.m_20186_(), pInteractionTarget.m_20189_(), pInteractionTarget.m_146908_(), 0f);
             amogus.m_6593_(player.m_5446_());
             pInteractionTarget.m_9236_().m_7967_(amogus);
-            pPlayer.m_216990_((ModSounds.AMONG_US.get()));
+            pPlayer.m_216990_(ModSounds.AMONG_US.get());
             pStack.m_41774_(1);
             return InteractionResult.SUCCESS;
         } else if (pInteractionTarget instanceof Amogus) {
@@ -70,7 +70,7 @@ public class AmongUsItem extends Item {
                 amogus.m_7678_(pInteractionTarget.m_20185_(), pInteractionTarget.m_20186_(), pInteractionTarget.m_20189_(), pInteractionTarget.m_146908_(), 0f);
                 pInteractionTarget.m_9236_().m_7967_(amogus);
             }
-            pPlayer.m_216990_((ModSounds.AMONG_US.get()));
+            pPlayer.m_216990_(ModSounds.AMONG_US.get());
             pInteractionTarget.m_142687_(Entity.RemovalReason.DISCARDED);
             pStack.m_41774_(1);
             return InteractionResult.SUCCESS;
