@@ -45,7 +45,7 @@ public class Amogus extends PathfinderMob implements GeoEntity {
      */
     public static final EntityDataAccessor<String> COLOUR = SynchedEntityData.m_135353_(Amogus.class, EntityDataSerializers.f_135030_);
 
-    public final AnimatableInstanceCache INSTANCE = GeckoLibUtil.createInstanceCache(this);
+    public final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
     public Amogus(EntityType<? extends PathfinderMob> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
@@ -99,7 +99,7 @@ public class Amogus extends PathfinderMob implements GeoEntity {
 
     @Override
     public AnimatableInstanceCache getAnimatableInstanceCache() {
-        return this.INSTANCE;
+        return this.cache;
     }
 
     @Override
